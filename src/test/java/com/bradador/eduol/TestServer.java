@@ -7,20 +7,29 @@ import com.bradador.eduol.ui.activity.shop.base.net.HttpManager;
 
 import java.util.concurrent.Callable;
 
+import org.junit.rules.ExternalResource;
+
 import stubserver.EduolStubServer;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the stand-in server for a test and points the app at it; helpers to click and to wait.
+ * A rule that starts the stand-in server for each test and points the app at it; helpers to click
+ * and to wait.
  */
-public class TestServer {
-    public final EduolStubServer server;
+public class TestServer extends ExternalResource {
+    public EduolStubServer server;
 
-    public TestServer() throws Exception {
+    @Override
+    protected void before() throws Exception {
         server = new EduolStubServer(0);
         System.setProperty(HttpManager.SERVER_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    @Override
+    protected void after() {
+        stop();
     }
 
     public void stop() {

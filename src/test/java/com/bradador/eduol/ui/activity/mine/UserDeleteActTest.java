@@ -11,8 +11,7 @@ import com.bradador.eduol.entity.User;
 import com.bradador.eduol.ui.activity.MainActivity;
 import com.bradador.eduol.util.data.LocalDataUtils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,20 +28,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserDeleteActTest {
-    private TestServer stand;
+    @Rule
+    public final TestServer stand = new TestServer();
     private MainActivity main;
     private PersonalSettingAct settings;
     private UserDeleteAct delete;
-
-    @Before
-    public void setUp() throws Exception {
-        stand = new TestServer();
-    }
-
-    @After
-    public void tearDown() {
-        stand.stop();
-    }
 
     /** Logs in as the account, then goes Mine tab, settings, account deletion. */
     private void openDeletion(int userId) {

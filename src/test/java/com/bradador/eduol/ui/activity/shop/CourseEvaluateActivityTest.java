@@ -10,8 +10,8 @@ import com.bradador.eduol.util.data.LocalDataUtils;
 
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,17 +29,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CourseEvaluateActivityTest {
-    private TestServer stand;
+    @Rule
+    public final TestServer stand = new TestServer();
 
     @Before
-    public void setUp() throws Exception {
-        stand = new TestServer();
+    public void setUp() {
         LocalDataUtils.getInstance().setAccount(new User(42, "张三"));
-    }
-
-    @After
-    public void tearDown() {
-        stand.stop();
     }
 
     private static CourseEvaluateActivity open(int productId) {

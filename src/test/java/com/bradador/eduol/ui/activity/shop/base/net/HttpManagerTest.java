@@ -7,8 +7,7 @@ import com.bradador.eduol.TestServer;
 import java.net.ServerSocket;
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,18 +18,9 @@ import static org.junit.Assert.assertSame;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpManagerTest {
-    private TestServer stand;
+    @Rule
+    public final TestServer stand = new TestServer();
     private final Result result = new Result();
-
-    @Before
-    public void setUp() throws Exception {
-        stand = new TestServer();
-    }
-
-    @After
-    public void tearDown() {
-        stand.stop();
-    }
 
     @Test
     public void acceptedCallReachesOnSuccessOnTheMainThread() throws Exception {
