@@ -37,7 +37,7 @@ public class LocalDataUtils {
      * Stores the account; null clears it.
      */
     public void setAccount(User account) {
-        SharedPreferences.Editor editor = prefs().edit().clear();
+        SharedPreferences.Editor editor = prefs().edit().remove(KEY_ID).remove(KEY_NAME);
         if (account != null) {
             editor.putInt(KEY_ID, account.getId()).putString(KEY_NAME, account.getNickName());
         }
