@@ -14,8 +14,8 @@ import com.ncca.base.common.BasePresenter;
  * The start: the question bank tab and the mine tab.
  */
 public class MainActivity extends BaseActivity {
-    private final Fragment testbankFragment = new TestbankChildFragment();
-    private final Fragment mineFragment = new MineFragment();
+    private Fragment testbankFragment;
+    private Fragment mineFragment;
 
     @Override
     protected int getResViewId() {
@@ -29,11 +29,18 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.main_content, testbankFragment)
-                .add(R.id.main_content, mineFragment)
-                .hide(mineFragment)
-                .commitNow();
+        if (savedInstanceState == null) {
+            testbankFragment = new TestbankChildFragment();
+            mineFragment = new MineFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.main_content, testbankFragment, "testbank")
+                    .add(R.id.main_content, mineFragment, "mine")
+                    .hide(mineFragment)
+                    .commitNow();
+        } else {
+            testbankFragment = getSupportFragmentManager().findFragmentByTag("testbank");
+            mineFragment = getSupportFragmentManager().findFragmentByTag("mine");
+        }
         findViewById(R.id.tab_testbank).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

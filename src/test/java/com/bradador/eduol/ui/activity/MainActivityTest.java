@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static com.bradador.eduol.TestServer.click;
 import static org.junit.Assert.assertEquals;
@@ -25,6 +26,17 @@ public class MainActivityTest {
         assertShown(activity, TestbankChildFragment.class);
 
         click(activity.findViewById(R.id.tab_mine));
+        assertShown(activity, MineFragment.class);
+        click(activity.findViewById(R.id.tab_testbank));
+        assertShown(activity, TestbankChildFragment.class);
+    }
+
+    @Test
+    public void keepsTwoFragmentsAndTheOpenTabWhenRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        click(controller.get().findViewById(R.id.tab_mine));
+
+        MainActivity activity = controller.recreate().get();
         assertShown(activity, MineFragment.class);
         click(activity.findViewById(R.id.tab_testbank));
         assertShown(activity, TestbankChildFragment.class);
