@@ -153,8 +153,8 @@ public class CourseEvaluateActivity extends BaseActivity {
                             // whatever the request's outcome, so a retry after a failure also
                             // waits.
                             if (isTimeOut == 0 || (System.currentTimeMillis() - isTimeOut >= 3000)) {
-                                // onFailure closes this dialog. On success the activity finishes
-                                // instead.
+                                // onFailure closes this dialog. On success it is closed before the
+                                // activity finishes.
                                 spdialog = new SpotsDialog(this);
                                 spdialog.show();
                                 // The keyboard is hidden before the request so it does not cover
@@ -162,7 +162,7 @@ public class CourseEvaluateActivity extends BaseActivity {
                                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                                 if (imm.isActive()) {
                                     //如果开启
-                                    imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                                    imm.hideSoftInputFromWindow(etCourseEvaluate.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                                 }
                                 CommitData();
                                 isTimeOut = System.currentTimeMillis();
@@ -233,6 +233,7 @@ public class CourseEvaluateActivity extends BaseActivity {
         // Callers see result code 2 with isSuccess=true. Any other way of leaving this screen sets
         // no result here.
         setResult(2, new Intent().putExtra("isSuccess", true));
+        spdialog.dismiss();
         finish();
     }
 }
