@@ -24,21 +24,21 @@ public class MineFragment_ViewBinding implements Unbinder {
      * Each clickable view is also kept here, so unbind can detach its listener even when the
      * fragment has no field for that view.
      */
-    private View view2131296678;
-    private View view2131297681;
-    private View view2131297586;
-    private View view2131297590;
-    private View view2131297596;
-    private View view2131297595;
-    private View view2131297594;
-    private View view2131296891;
-    private View view2131296883;
-    private View view2131296885;
-    private View view2131297264;
-    private View view2131296881;
-    private View view2131296880;
-    private View view2131296879;
-    private View view2131297657;
+    private View imgSettingClickView;
+    private View tvUserSettingClickView;
+    private View tvLoginClickView;
+    private View tvLookMoreClickView;
+    private View tvMineInviteFriendClickView;
+    private View tvMineFreeBookClickView;
+    private View tvMineFeedBackClickView;
+    private View llShopClickView;
+    private View llOrderClickView;
+    private View llProfileClickView;
+    private View rlLoginClickView;
+    private View llMineSelectCourseCenterClickView;
+    private View llMineDownloadCourseClickView;
+    private View llMineCourseClickView;
+    private View tvStudyWordClickView;
 
     /**
      * Must run on the UI thread. Every id looked up below has to exist in the layout under source.
@@ -54,7 +54,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         // field and the handler so the message shows which binding failed.
         view = Utils.findRequiredView(source, R.id.img_setting, "field 'imgSetting' and method 'onViewClicked'");
         target.imgSetting = Utils.castView(view, R.id.img_setting, "field 'imgSetting'", ImageView.class);
-        view2131296678 = view;
+        imgSettingClickView = view;
         // Every clickable view, with or without a field, routes to the single onViewClicked. That
         // method has to tell them apart by the clicked view's id. The debouncing listener drops a
         // click that arrives before the previous one has been handled, which keeps double taps
@@ -72,7 +72,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.tvUserXkbMoney = Utils.findRequiredViewAsType(source, R.id.tv_user_xkb_money, "field 'tvUserXkbMoney'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tv_user_setting, "field 'tvUserSetting' and method 'onViewClicked'");
         target.tvUserSetting = Utils.castView(view, R.id.tv_user_setting, "field 'tvUserSetting'", TextView.class);
-        view2131297681 = view;
+        tvUserSettingClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -81,7 +81,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_login, "field 'tvLogin' and method 'onViewClicked'");
         target.tvLogin = Utils.castView(view, R.id.tv_login, "field 'tvLogin'", TextView.class);
-        view2131297586 = view;
+        tvLoginClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -97,7 +97,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.tvCorrectRate = Utils.findRequiredViewAsType(source, R.id.tv_correct_rate, "field 'tvCorrectRate'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tv_look_more, "field 'tvLookMore' and method 'onViewClicked'");
         target.tvLookMore = Utils.castView(view, R.id.tv_look_more, "field 'tvLookMore'", TextView.class);
-        view2131297590 = view;
+        tvLookMoreClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -107,7 +107,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.llUserStudyInfo = Utils.findRequiredViewAsType(source, R.id.ll_user_study_info, "field 'llUserStudyInfo'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.tv_mine_invite_friend, "field 'tvMineInviteFriend' and method 'onViewClicked'");
         target.tvMineInviteFriend = Utils.castView(view, R.id.tv_mine_invite_friend, "field 'tvMineInviteFriend'", TextView.class);
-        view2131297596 = view;
+        tvMineInviteFriendClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -116,7 +116,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_mine_free_book, "field 'tvMineFreeBook' and method 'onViewClicked'");
         target.tvMineFreeBook = Utils.castView(view, R.id.tv_mine_free_book, "field 'tvMineFreeBook'", TextView.class);
-        view2131297595 = view;
+        tvMineFreeBookClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -125,7 +125,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_mine_feed_back, "field 'tvMineFeedBack' and method 'onViewClicked'");
         target.tvMineFeedBack = Utils.castView(view, R.id.tv_mine_feed_back, "field 'tvMineFeedBack'", TextView.class);
-        view2131297594 = view;
+        tvMineFeedBackClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -136,7 +136,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.personal_chart = Utils.findRequiredViewAsType(source, R.id.personal_chart, "field 'personal_chart'", LineChartView.class);
         view = Utils.findRequiredView(source, R.id.ll_shop, "field 'll_shop' and method 'onViewClicked'");
         target.ll_shop = Utils.castView(view, R.id.ll_shop, "field 'll_shop'", LinearLayout.class);
-        view2131296891 = view;
+        llShopClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -145,7 +145,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_order, "field 'll_order' and method 'onViewClicked'");
         target.ll_order = Utils.castView(view, R.id.ll_order, "field 'll_order'", LinearLayout.class);
-        view2131296883 = view;
+        llOrderClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -156,7 +156,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.tv_circle_shop = Utils.findRequiredViewAsType(source, R.id.tv_circle_shop, "field 'tv_circle_shop'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_profile, "field 'll_profile' and method 'onViewClicked'");
         target.ll_profile = Utils.castView(view, R.id.ll_profile, "field 'll_profile'", LinearLayout.class);
-        view2131296885 = view;
+        llProfileClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -168,7 +168,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         // These views are bound for the click handler only. The fragment gets no field for them,
         // so the private field is the only reference that lets unbind detach the listener.
         view = Utils.findRequiredView(source, R.id.rl_login, "method 'onViewClicked'");
-        view2131297264 = view;
+        rlLoginClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -176,7 +176,7 @@ public class MineFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_mine_select_course_center, "method 'onViewClicked'");
-        view2131296881 = view;
+        llMineSelectCourseCenterClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -184,7 +184,7 @@ public class MineFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_mine_download_course, "method 'onViewClicked'");
-        view2131296880 = view;
+        llMineDownloadCourseClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -192,7 +192,7 @@ public class MineFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_mine_course, "method 'onViewClicked'");
-        view2131296879 = view;
+        llMineCourseClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -200,7 +200,7 @@ public class MineFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_study_word, "method 'onViewClicked'");
-        view2131297657 = view;
+        tvStudyWordClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -256,35 +256,35 @@ public class MineFragment_ViewBinding implements Unbinder {
         // Each anonymous listener captured the fragment. Removing the listeners ensures the views
         // no longer keep the fragment reachable, and also stops late clicks from reaching a
         // fragment whose fields are already null.
-        view2131296678.setOnClickListener(null);
-        view2131296678 = null;
-        view2131297681.setOnClickListener(null);
-        view2131297681 = null;
-        view2131297586.setOnClickListener(null);
-        view2131297586 = null;
-        view2131297590.setOnClickListener(null);
-        view2131297590 = null;
-        view2131297596.setOnClickListener(null);
-        view2131297596 = null;
-        view2131297595.setOnClickListener(null);
-        view2131297595 = null;
-        view2131297594.setOnClickListener(null);
-        view2131297594 = null;
-        view2131296891.setOnClickListener(null);
-        view2131296891 = null;
-        view2131296883.setOnClickListener(null);
-        view2131296883 = null;
-        view2131296885.setOnClickListener(null);
-        view2131296885 = null;
-        view2131297264.setOnClickListener(null);
-        view2131297264 = null;
-        view2131296881.setOnClickListener(null);
-        view2131296881 = null;
-        view2131296880.setOnClickListener(null);
-        view2131296880 = null;
-        view2131296879.setOnClickListener(null);
-        view2131296879 = null;
-        view2131297657.setOnClickListener(null);
-        view2131297657 = null;
+        imgSettingClickView.setOnClickListener(null);
+        imgSettingClickView = null;
+        tvUserSettingClickView.setOnClickListener(null);
+        tvUserSettingClickView = null;
+        tvLoginClickView.setOnClickListener(null);
+        tvLoginClickView = null;
+        tvLookMoreClickView.setOnClickListener(null);
+        tvLookMoreClickView = null;
+        tvMineInviteFriendClickView.setOnClickListener(null);
+        tvMineInviteFriendClickView = null;
+        tvMineFreeBookClickView.setOnClickListener(null);
+        tvMineFreeBookClickView = null;
+        tvMineFeedBackClickView.setOnClickListener(null);
+        tvMineFeedBackClickView = null;
+        llShopClickView.setOnClickListener(null);
+        llShopClickView = null;
+        llOrderClickView.setOnClickListener(null);
+        llOrderClickView = null;
+        llProfileClickView.setOnClickListener(null);
+        llProfileClickView = null;
+        rlLoginClickView.setOnClickListener(null);
+        rlLoginClickView = null;
+        llMineSelectCourseCenterClickView.setOnClickListener(null);
+        llMineSelectCourseCenterClickView = null;
+        llMineDownloadCourseClickView.setOnClickListener(null);
+        llMineDownloadCourseClickView = null;
+        llMineCourseClickView.setOnClickListener(null);
+        llMineCourseClickView = null;
+        tvStudyWordClickView.setOnClickListener(null);
+        tvStudyWordClickView = null;
     }
 }

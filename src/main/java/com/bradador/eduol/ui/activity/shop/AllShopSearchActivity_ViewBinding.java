@@ -27,9 +27,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class AllShopSearchActivity_ViewBinding implements Unbinder {
   private AllShopSearchActivity target;
 
-  private View view2131296795;
+  private View ivBackClickView;
 
-  private View view2131297647;
+  private View tvSearchClickView;
 
   @UiThread
   public AllShopSearchActivity_ViewBinding(AllShopSearchActivity target) {
@@ -56,7 +56,7 @@ public class AllShopSearchActivity_ViewBinding implements Unbinder {
     target.mSearchResultRv = Utils.findRequiredViewAsType(source, R.id.shop_result_rv, "field 'mSearchResultRv'", RecyclerView.class);
     target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    view2131296795 = view;
+    ivBackClickView = view;
     // Back and search both call the single onClick(View), so it has to tell them apart by view id.
     // DebouncingOnClickListener ignores rapid repeat taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,7 +66,7 @@ public class AllShopSearchActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_search, "method 'onClick'");
-    view2131297647 = view;
+    tvSearchClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -97,9 +97,9 @@ public class AllShopSearchActivity_ViewBinding implements Unbinder {
 
     // Detaching the listeners stops these views from holding the anonymous classes that reference
     // the activity.
-    view2131296795.setOnClickListener(null);
-    view2131296795 = null;
-    view2131297647.setOnClickListener(null);
-    view2131297647 = null;
+    ivBackClickView.setOnClickListener(null);
+    ivBackClickView = null;
+    tvSearchClickView.setOnClickListener(null);
+    tvSearchClickView = null;
   }
 }

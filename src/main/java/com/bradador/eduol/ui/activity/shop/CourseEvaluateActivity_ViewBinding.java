@@ -21,19 +21,19 @@ import com.ncca.base.widget.RTextView;
 public class CourseEvaluateActivity_ViewBinding implements Unbinder {
   private CourseEvaluateActivity target;
 
-  private View view2131297557;
+  private View tvCourseEvaluateBackClickView;
 
-  private View view2131296801;
+  private View ivCourseEvaluateOneClickView;
 
-  private View view2131296803;
+  private View ivCourseEvaluateTwoClickView;
 
-  private View view2131296802;
+  private View ivCourseEvaluateThreeClickView;
 
-  private View view2131296800;
+  private View ivCourseEvaluateFourClickView;
 
-  private View view2131296799;
+  private View ivCourseEvaluateFiveClickView;
 
-  private View view2131297283;
+  private View rtvCourseEvaluateCommitClickView;
 
   @UiThread
   public CourseEvaluateActivity_ViewBinding(CourseEvaluateActivity target) {
@@ -51,7 +51,7 @@ public class CourseEvaluateActivity_ViewBinding implements Unbinder {
     // declared type, and the quoted text names the field and method in that error.
     view = Utils.findRequiredView(source, R.id.tv_course_evaluate_back, "field 'tvCourseEvaluateBack' and method 'onViewClicked'");
     target.tvCourseEvaluateBack = Utils.castView(view, R.id.tv_course_evaluate_back, "field 'tvCourseEvaluateBack'", TextView.class);
-    view2131297557 = view;
+    tvCourseEvaluateBackClickView = view;
     // All seven click targets share onViewClicked, which switches on the view id. A new clickable
     // view needs a listener here and a matching case there.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class CourseEvaluateActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_course_evaluate_one, "field 'ivCourseEvaluateOne' and method 'onViewClicked'");
     target.ivCourseEvaluateOne = Utils.castView(view, R.id.iv_course_evaluate_one, "field 'ivCourseEvaluateOne'", ImageView.class);
-    view2131296801 = view;
+    ivCourseEvaluateOneClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class CourseEvaluateActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_course_evaluate_two, "field 'ivCourseEvaluateTwo' and method 'onViewClicked'");
     target.ivCourseEvaluateTwo = Utils.castView(view, R.id.iv_course_evaluate_two, "field 'ivCourseEvaluateTwo'", ImageView.class);
-    view2131296803 = view;
+    ivCourseEvaluateTwoClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class CourseEvaluateActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_course_evaluate_three, "field 'ivCourseEvaluateThree' and method 'onViewClicked'");
     target.ivCourseEvaluateThree = Utils.castView(view, R.id.iv_course_evaluate_three, "field 'ivCourseEvaluateThree'", ImageView.class);
-    view2131296802 = view;
+    ivCourseEvaluateThreeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,7 +89,7 @@ public class CourseEvaluateActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_course_evaluate_four, "field 'ivCourseEvaluateFour' and method 'onViewClicked'");
     target.ivCourseEvaluateFour = Utils.castView(view, R.id.iv_course_evaluate_four, "field 'ivCourseEvaluateFour'", ImageView.class);
-    view2131296800 = view;
+    ivCourseEvaluateFourClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -98,7 +98,7 @@ public class CourseEvaluateActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_course_evaluate_five, "field 'ivCourseEvaluateFive' and method 'onViewClicked'");
     target.ivCourseEvaluateFive = Utils.castView(view, R.id.iv_course_evaluate_five, "field 'ivCourseEvaluateFive'", ImageView.class);
-    view2131296799 = view;
+    ivCourseEvaluateFiveClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,7 +109,7 @@ public class CourseEvaluateActivity_ViewBinding implements Unbinder {
     target.etCourseEvaluate = Utils.findRequiredViewAsType(source, R.id.et_course_evaluate, "field 'etCourseEvaluate'", EditText.class);
     view = Utils.findRequiredView(source, R.id.rtv_course_evaluate_commit, "field 'rtvCourseEvaluateCommit' and method 'onViewClicked'");
     target.rtvCourseEvaluateCommit = Utils.castView(view, R.id.rtv_course_evaluate_commit, "field 'rtvCourseEvaluateCommit'", RTextView.class);
-    view2131297283 = view;
+    rtvCourseEvaluateCommitClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -138,19 +138,19 @@ public class CourseEvaluateActivity_ViewBinding implements Unbinder {
 
     // Every view that got a listener above is detached here. A view left out would keep a listener
     // that still references the activity.
-    view2131297557.setOnClickListener(null);
-    view2131297557 = null;
-    view2131296801.setOnClickListener(null);
-    view2131296801 = null;
-    view2131296803.setOnClickListener(null);
-    view2131296803 = null;
-    view2131296802.setOnClickListener(null);
-    view2131296802 = null;
-    view2131296800.setOnClickListener(null);
-    view2131296800 = null;
-    view2131296799.setOnClickListener(null);
-    view2131296799 = null;
-    view2131297283.setOnClickListener(null);
-    view2131297283 = null;
+    tvCourseEvaluateBackClickView.setOnClickListener(null);
+    tvCourseEvaluateBackClickView = null;
+    ivCourseEvaluateOneClickView.setOnClickListener(null);
+    ivCourseEvaluateOneClickView = null;
+    ivCourseEvaluateTwoClickView.setOnClickListener(null);
+    ivCourseEvaluateTwoClickView = null;
+    ivCourseEvaluateThreeClickView.setOnClickListener(null);
+    ivCourseEvaluateThreeClickView = null;
+    ivCourseEvaluateFourClickView.setOnClickListener(null);
+    ivCourseEvaluateFourClickView = null;
+    ivCourseEvaluateFiveClickView.setOnClickListener(null);
+    ivCourseEvaluateFiveClickView = null;
+    rtvCourseEvaluateCommitClickView.setOnClickListener(null);
+    rtvCourseEvaluateCommitClickView = null;
   }
 }

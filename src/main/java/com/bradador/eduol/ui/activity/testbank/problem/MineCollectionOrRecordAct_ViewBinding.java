@@ -21,17 +21,17 @@ import com.bradador.eduol.R;
 public class MineCollectionOrRecordAct_ViewBinding implements Unbinder {
   private MineCollectionOrRecordAct target;
 
-  private View view2131297536;
+  private View tvAnswerSheetClickView;
 
-  private View view2131297619;
+  private View tvParsingClickView;
 
-  private View view2131297253;
+  private View rlBackClickView;
 
-  private View view2131296858;
+  private View llCollectionViewClickView;
 
-  private View view2131297640;
+  private View tvRemoveClickView;
 
-  private View view2131296678;
+  private View imgSettingClickView;
 
   /**
    * Looks views up across the whole window, so this must run only after the activity's content
@@ -55,7 +55,7 @@ public class MineCollectionOrRecordAct_ViewBinding implements Unbinder {
     target.tv_answerSheet = Utils.castView(view, R.id.tv_answerSheet, "field 'tv_answerSheet'", TextView.class);
     // Clickable views are also kept in fields so that unbind can detach their listeners, each of
     // which holds the activity.
-    view2131297536 = view;
+    tvAnswerSheetClickView = view;
     // The debouncing listener drops a repeat click that arrives before it resets on the main
     // thread, so a double tap reaches onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,7 +66,7 @@ public class MineCollectionOrRecordAct_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_parsing, "field 'tv_parsing' and method 'onViewClicked'");
     target.tv_parsing = Utils.castView(view, R.id.tv_parsing, "field 'tv_parsing'", TextView.class);
-    view2131297619 = view;
+    tvParsingClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,7 +76,7 @@ public class MineCollectionOrRecordAct_ViewBinding implements Unbinder {
     target.tv_test = Utils.findRequiredViewAsType(source, R.id.tv_test, "field 'tv_test'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rl_back, "field 'rl_back' and method 'onViewClicked'");
     target.rl_back = view;
-    view2131297253 = view;
+    rlBackClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -85,7 +85,7 @@ public class MineCollectionOrRecordAct_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_collectionView, "field 'll_collectionView' and method 'onViewClicked'");
     target.ll_collectionView = view;
-    view2131296858 = view;
+    llCollectionViewClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -95,7 +95,7 @@ public class MineCollectionOrRecordAct_ViewBinding implements Unbinder {
     target.tv_colltxt = Utils.findRequiredViewAsType(source, R.id.tv_colltxt, "field 'tv_colltxt'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_remove, "field 'tv_remove' and method 'onViewClicked'");
     target.tv_remove = Utils.castView(view, R.id.tv_remove, "field 'tv_remove'", TextView.class);
-    view2131297640 = view;
+    tvRemoveClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,7 +107,7 @@ public class MineCollectionOrRecordAct_ViewBinding implements Unbinder {
     // pairing.
     view = Utils.findRequiredView(source, R.id.img_setting, "field 'set_up' and method 'onViewClicked'");
     target.set_up = Utils.castView(view, R.id.img_setting, "field 'set_up'", ImageView.class);
-    view2131296678 = view;
+    imgSettingClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -143,17 +143,17 @@ public class MineCollectionOrRecordAct_ViewBinding implements Unbinder {
 
     // Listeners are removed because the views may outlive this binding and would otherwise keep
     // the activity reachable.
-    view2131297536.setOnClickListener(null);
-    view2131297536 = null;
-    view2131297619.setOnClickListener(null);
-    view2131297619 = null;
-    view2131297253.setOnClickListener(null);
-    view2131297253 = null;
-    view2131296858.setOnClickListener(null);
-    view2131296858 = null;
-    view2131297640.setOnClickListener(null);
-    view2131297640 = null;
-    view2131296678.setOnClickListener(null);
-    view2131296678 = null;
+    tvAnswerSheetClickView.setOnClickListener(null);
+    tvAnswerSheetClickView = null;
+    tvParsingClickView.setOnClickListener(null);
+    tvParsingClickView = null;
+    rlBackClickView.setOnClickListener(null);
+    rlBackClickView = null;
+    llCollectionViewClickView.setOnClickListener(null);
+    llCollectionViewClickView = null;
+    tvRemoveClickView.setOnClickListener(null);
+    tvRemoveClickView = null;
+    imgSettingClickView.setOnClickListener(null);
+    imgSettingClickView = null;
   }
 }

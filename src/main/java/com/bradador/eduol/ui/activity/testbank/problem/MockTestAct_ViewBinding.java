@@ -21,17 +21,17 @@ import com.bradador.eduol.R;
 public class MockTestAct_ViewBinding implements Unbinder {
   private MockTestAct target;
 
-  private View view2131297253;
+  private View rlBackClickView;
 
-  private View view2131297664;
+  private View tvTestClickView;
 
-  private View view2131297536;
+  private View tvAnswerSheetClickView;
 
-  private View view2131296858;
+  private View llCollectionViewClickView;
 
-  private View view2131296678;
+  private View imgSettingClickView;
 
-  private View view2131297619;
+  private View tvParsingClickView;
 
   /**
    * Uses the window's decor view, so the content view must already be set. Otherwise the required
@@ -51,7 +51,7 @@ public class MockTestAct_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_back, "field 'rl_back' and method 'onViewClicked'");
     target.rl_back = view;
     // Kept in a field so that unbind can clear the listener, which captures the activity.
-    view2131297253 = view;
+    rlBackClickView = view;
     // A repeat click that arrives before the debounce resets is dropped, so onViewClicked sees one
     // click per tap burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,7 +64,7 @@ public class MockTestAct_ViewBinding implements Unbinder {
     target.ll_bottom = Utils.findRequiredView(source, R.id.ll_bottom, "field 'll_bottom'");
     view = Utils.findRequiredView(source, R.id.tv_test, "field 'tv_test' and method 'onViewClicked'");
     target.tv_test = Utils.castView(view, R.id.tv_test, "field 'tv_test'", TextView.class);
-    view2131297664 = view;
+    tvTestClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class MockTestAct_ViewBinding implements Unbinder {
     target.tv_timer = Utils.findRequiredViewAsType(source, R.id.tv_timer, "field 'tv_timer'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_answerSheet, "field 'tv_answerSheet' and method 'onViewClicked'");
     target.tv_answerSheet = Utils.castView(view, R.id.tv_answerSheet, "field 'tv_answerSheet'", TextView.class);
-    view2131297536 = view;
+    tvAnswerSheetClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,7 +84,7 @@ public class MockTestAct_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_collectionView, "field 'll_collectionView' and method 'onViewClicked'");
     // castView throws if the view with id ll_collectionView in the layout is not a LinearLayout.
     target.ll_collectionView = Utils.castView(view, R.id.ll_collectionView, "field 'll_collectionView'", LinearLayout.class);
-    view2131296858 = view;
+    llCollectionViewClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -94,7 +94,7 @@ public class MockTestAct_ViewBinding implements Unbinder {
     target.iv_collection = Utils.findRequiredViewAsType(source, R.id.iv_collection, "field 'iv_collection'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.img_setting, "field 'set_up' and method 'onViewClicked'");
     target.set_up = Utils.castView(view, R.id.img_setting, "field 'set_up'", ImageView.class);
-    view2131296678 = view;
+    imgSettingClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -104,7 +104,7 @@ public class MockTestAct_ViewBinding implements Unbinder {
     target.tv_colltxt = Utils.findRequiredViewAsType(source, R.id.tv_colltxt, "field 'tv_colltxt'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_parsing, "field 'tv_parsing' and method 'onViewClicked'");
     target.tv_parsing = Utils.castView(view, R.id.tv_parsing, "field 'tv_parsing'", TextView.class);
-    view2131297619 = view;
+    tvParsingClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -138,17 +138,17 @@ public class MockTestAct_ViewBinding implements Unbinder {
 
     // Detaching listeners before dropping the references stops the views from keeping the activity
     // reachable.
-    view2131297253.setOnClickListener(null);
-    view2131297253 = null;
-    view2131297664.setOnClickListener(null);
-    view2131297664 = null;
-    view2131297536.setOnClickListener(null);
-    view2131297536 = null;
-    view2131296858.setOnClickListener(null);
-    view2131296858 = null;
-    view2131296678.setOnClickListener(null);
-    view2131296678 = null;
-    view2131297619.setOnClickListener(null);
-    view2131297619 = null;
+    rlBackClickView.setOnClickListener(null);
+    rlBackClickView = null;
+    tvTestClickView.setOnClickListener(null);
+    tvTestClickView = null;
+    tvAnswerSheetClickView.setOnClickListener(null);
+    tvAnswerSheetClickView = null;
+    llCollectionViewClickView.setOnClickListener(null);
+    llCollectionViewClickView = null;
+    imgSettingClickView.setOnClickListener(null);
+    imgSettingClickView = null;
+    tvParsingClickView.setOnClickListener(null);
+    tvParsingClickView = null;
   }
 }
