@@ -66,7 +66,7 @@ public class CourseEvaluateActivity extends BaseActivity {
      * Time in ms of the last accepted submission, or 0 before any. The 3-second throttle below
      * uses it.
      */
-    private long isTimeOut = 0;
+    private long lastCommitTime = 0;
     private SpotsDialog spdialog;
     private String orderId;
 
@@ -152,7 +152,7 @@ public class CourseEvaluateActivity extends BaseActivity {
                             // 10000 ms the next one is accepted from 13000 ms. The stamp is set
                             // whatever the request's outcome, so a retry after a failure also
                             // waits.
-                            if (isTimeOut == 0 || (System.currentTimeMillis() - isTimeOut >= 3000)) {
+                            if (lastCommitTime == 0 || (System.currentTimeMillis() - lastCommitTime >= 3000)) {
                                 // onFailure closes this dialog. On success it is closed before the
                                 // activity finishes.
                                 spdialog = new SpotsDialog(this);
@@ -165,7 +165,7 @@ public class CourseEvaluateActivity extends BaseActivity {
                                     imm.hideSoftInputFromWindow(etCourseEvaluate.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                                 }
                                 CommitData();
-                                isTimeOut = System.currentTimeMillis();
+                                lastCommitTime = System.currentTimeMillis();
                             } else {
                                 ToastUtils.showShort("禁止快速发言！");
                             }
