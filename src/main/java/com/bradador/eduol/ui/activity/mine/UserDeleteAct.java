@@ -65,12 +65,10 @@ public class UserDeleteAct extends BaseActivity<LoginPersenter> implements ILogi
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.cv_submit:
-                // Captured so the confirm callback calls userDelete on this activity.
-                UserDeleteAct act = UserDeleteAct.this;
                 new XPopup.Builder(mContext)
                         .asCustom(
                                 new UserDeletePop(mContext, () -> {
-                                    act.userDelete();
+                                    userDelete();
                                 }))
                         .show();
                 break;
